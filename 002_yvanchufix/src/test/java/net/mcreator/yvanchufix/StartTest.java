@@ -20,8 +20,8 @@ class StartTest {
 
 	@Test
 	void bothModsLoadTheElementsRegisterInSortOrderAndTheMixinsApply() {
-		assertTrue(run.out.contains("[FML] Loaded mod vatbarrel_11202_forge 1.0-SNAPSHOT"), run.out);
-		assertTrue(run.out.contains("[FML] Loaded mod yvanchufix"), run.out);
+		assertTrue(run.out.contains("[FML] Loaded mod vatbarrel_11202_forge (me.cynelor.mod.forge.vatbarrel11202forge.Vatbarrel11202Forge)"), run.out);
+		assertTrue(run.out.contains("[FML] Loaded mod yvanchufix (net.mcreator.yvanchufix.YvanchufixMod)"), run.out);
 		assertTrue(run.out.contains("registered ProcedureFix2.onPlayerTick(TickEvent$PlayerTickEvent)\n"
 				+ "[EVENT_BUS] registered ProcedureJieDanFly.onPlayerTick(TickEvent$PlayerTickEvent)\n"
 				+ "[EVENT_BUS] registered ProcedurePlayerJoinWolrd.onPlayerLoggedIn(PlayerEvent$PlayerLoggedInEvent)\n"

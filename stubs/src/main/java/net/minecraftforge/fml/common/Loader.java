@@ -44,8 +44,7 @@ public class Loader {
 					field.set(null, mod);
 			}
 			mods.add(mod);
-			Mod info = modClass.getAnnotation(Mod.class);
-			System.out.println("[FML] Loaded mod " + info.modid() + " " + info.version() + " (" + modClass.getName() + ")");
+			System.out.println("[FML] Loaded mod " + modClass.getAnnotation(Mod.class).modid() + " (" + modClass.getName() + ")");
 		}
 		fire(new FMLPreInitializationEvent(asmData));
 		fire(new FMLInitializationEvent());
