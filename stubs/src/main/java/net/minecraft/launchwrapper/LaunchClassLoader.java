@@ -16,7 +16,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class LaunchClassLoader extends URLClassLoader {
-	private final List<URL> sources;
 	private final ClassLoader parent = getClass().getClassLoader();
 	private final List<IClassTransformer> transformers = new ArrayList<>();
 	private final Map<String, Class<?>> cachedClasses = new ConcurrentHashMap<>();
@@ -27,7 +26,6 @@ public class LaunchClassLoader extends URLClassLoader {
 	public LaunchClassLoader(URL[] sources) {
 		// the platform loader: the JDK's classes, but not the class path
 		super(sources, ClassLoader.getSystemClassLoader().getParent());
-		this.sources = new ArrayList<>(Arrays.asList(sources));
 		for (String exclusion : new String[] { "java.", "javax.", "jdk.", "sun.", "com.sun.", "org.apache.logging.",
 				"net.minecraft.launchwrapper." })
 			addClassLoaderExclusion(exclusion);
@@ -80,7 +78,7 @@ public class LaunchClassLoader extends URLClassLoader {
 	}
 
 	public List<URL> getSources() {
-		return sources;
+		return Arrays.asList(getURLs());
 	}
 
 	public List<IClassTransformer> getTransformers() {
