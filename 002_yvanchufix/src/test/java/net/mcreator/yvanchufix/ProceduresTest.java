@@ -51,11 +51,15 @@ class ProceduresTest {
 
 	@Test
 	void deathCopiesTheDataIntoScoresOnlyWithNoDie() throws Exception {
-		String[] death = { "data attacknum 7", "data 金灵根 true", "data littleLEVEL 中阶", "play", "tick 2", "/kill", "show" };
-		String kept = play(concat(new String[] { "data LEVEL 结丹" }, death)).show(0);
+		String kept = dieAt("结丹");
 		assertShows(kept, "attacknum=7", "金灵根=1", "境界=3", "小境界=2");
-		String lost = play(death).show(0);
+		String lost = dieAt("凡人");
 		assertFalse(has(lost, "attacknum=7"), lost);
+	}
+
+	private String dieAt(String level) throws Exception {
+		return play("data LEVEL " + level, "data attacknum 7", "data 金灵根 true", "data littleLEVEL 中阶", "play", "tick 2", "/kill",
+				"show").show(0);
 	}
 
 	@Test
@@ -95,11 +99,5 @@ class ProceduresTest {
 		assertShows(run.show(0), "FixHealthT=20", "FixAttribute=3", "attribute=MAX_HEALTH-40.0-fales");
 		assertShows(run.show(1), "FixAttribute=0", "attribute=ATTACK_DAMAGE-7.0-fales");
 		assertTrue(run.show(1).contains("health: 20.0/20.0"), run.show(1));
-	}
-
-	private static String[] concat(String[] first, String[] second) {
-		String[] all = java.util.Arrays.copyOf(first, first.length + second.length);
-		System.arraycopy(second, 0, all, first.length, second.length);
-		return all;
 	}
 }
