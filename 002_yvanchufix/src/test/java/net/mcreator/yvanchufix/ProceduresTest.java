@@ -74,6 +74,16 @@ class ProceduresTest {
 	}
 
 	@Test
+	void theDelayedLoginAndRespawnWorkRunsOnTheGameTicks() throws Exception {
+		Game run = play("data LEVEL 筑基", "play", "idle 300", "show", "tick 1", "show", "data defense 9", "/kill", "respawn",
+				"idle 1300", "show", "tick 1", "show");
+		assertFalse(run.show(0).contains("NoDie"), run.show(0));
+		assertShows(run.show(1), "NoDie=2");
+		assertFalse(has(run.show(2), "defense=9.0"), run.show(2));
+		assertShows(run.show(3), "defense=9.0", "attribute=ATTACK_DAMAGE-0.0-fales");
+	}
+
+	@Test
 	void respawnWithoutNoDieResetsTheProgress() throws Exception {
 		Game run = play("data LEVEL 凡人", "data healthMax 40", "play", "tick 2", "/kill", "respawn", "show");
 		assertShows(run.show(0), "healthMax=20.0", "basemax=50.0", "LEVEL=", "attribute=MAX_HEALTH-20-fales", "境界Temp=0");

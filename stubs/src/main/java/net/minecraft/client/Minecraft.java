@@ -50,7 +50,7 @@ public class Minecraft {
 				e.printStackTrace();
 			}
 		}
-		// the mods leave thread pools running
+		// the mods' thread pools may still hold delayed tasks
 		System.exit(0);
 	}
 
@@ -82,6 +82,7 @@ public class Minecraft {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 				Thread.sleep(50);
+				server.runScheduledTasks();
 			}
 			break;
 		case "respawn":

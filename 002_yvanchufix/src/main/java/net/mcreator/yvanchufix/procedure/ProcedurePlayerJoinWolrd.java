@@ -65,11 +65,11 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 				_scr.func_96647_c((int) 0);
 			}
 		}
-		// The remaining scoreboard setup runs 50 ms after login
+		// The remaining scoreboard setup runs 50 ms after login, on the server thread
 		{
 			java.util.concurrent.ScheduledExecutorService scheduler = Executors
 					.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
-			scheduler.schedule(new Runnable() {
+			scheduler.schedule(() -> world.func_73046_m().func_152344_a(new Runnable() {
 				public void run() {
 					if (!world.field_72995_K && world.func_73046_m() != null) {
 						world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -670,7 +670,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 						}, "scoreboard objectives setdisplay sidebar.team.red defense");
 					}
 				}
-			}, 50, TimeUnit.MILLISECONDS);
+			}), 50, TimeUnit.MILLISECONDS);
 			// Already scheduled tasks still run after shutdown; this only lets the pool threads end
 			scheduler.shutdown();
 		}

@@ -302,8 +302,10 @@ public class ProcedurePlayerReSpawn2 extends ElementsYvanchufixMod.ModElement {
 				}
 			}.getScore("NoDie") - 1);
 		}
-		// Shortly after respawn: reapply attack attribute, refill health and restore defense
-		Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+		// Shortly after respawn, on the server thread: reapply attack attribute, refill health and restore defense
+		java.util.concurrent.ScheduledExecutorService scheduler = Executors
+				.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+		scheduler.schedule(() -> entity.func_184102_h().func_152344_a(() -> {
 			entity.getEntityData().func_74778_a("attribute",
 					(("ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum") + "" + "-" + "fales"))));
 			if (entity instanceof EntityLivingBase)
@@ -321,6 +323,8 @@ public class ProcedurePlayerReSpawn2 extends ElementsYvanchufixMod.ModElement {
 					return 0;
 				}
 			}.getScore("defense"));
-		}, (long) 1050, TimeUnit.MILLISECONDS);
+		}), (long) 1050, TimeUnit.MILLISECONDS);
+		// Already scheduled tasks still run after shutdown; this only lets the pool threads end
+		scheduler.shutdown();
 	}
 }

@@ -34,7 +34,20 @@ public final class Game {
 		File err = gameDir.resolveSibling(gameDir.getFileName() + ".err").toFile();
 		Process game = new ProcessBuilder(command).redirectOutput(out).redirectError(err).start();
 		try (Writer in = new OutputStreamWriter(game.getOutputStream(), StandardCharsets.UTF_8)) {
-			in.write(String.join("\n", lines) + "\nquit\n");
+			int idles = 0;
+			for (String line : lines)
+				if (line.startsWith("idle ")) {
+					// "idle MS": once the game has answered all lines before (it answers "idle" as an unknown action),
+					// the player does nothing for MS milliseconds; nothing ticks meanwhile
+					in.write("idle\n");
+					in.flush();
+					idles++;
+					while (new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8).split("Unknown action: idle", -1).length <= idles)
+						Thread.sleep(10);
+					Thread.sleep(Long.parseLong(line.substring(5)));
+				} else
+					in.write(line + "\n");
+			in.write("quit\n");
 		}
 		assertTrue(game.waitFor(2, TimeUnit.MINUTES), "the game did not quit");
 		assertEquals(0, game.exitValue(), Files.readString(err.toPath()));
