@@ -138,7 +138,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 	}
 
 	@SubscribeEvent public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
 			int i = (int) player.field_70165_t;

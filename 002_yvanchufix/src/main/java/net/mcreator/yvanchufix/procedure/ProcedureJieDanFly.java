@@ -189,7 +189,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 						((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((entity.getEntityData().func_74769_h("power")) >= 10);
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).func_71016_p();
-					{
+					if ((entity.getEntityData().func_74769_h("power")) >= 10) {
 						double _setval = (double) (entity.getEntityData().func_74769_h("power") - 10);
 						entity.getEntityData().func_74780_a("power", _setval);
 					}
@@ -236,9 +236,9 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
+			int i = (int) Math.floor(player.field_70165_t);
+			int j = (int) Math.floor(player.field_70163_u);
+			int k = (int) Math.floor(player.field_70161_v);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);

@@ -322,7 +322,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			EntityPlayer entity = event.player;
 			World world = entity.field_70170_p;
 			int i = (int) entity.field_70165_t;
