@@ -133,11 +133,10 @@ public class GuiMultiplayerMixin {
 
         try {
             Class<?> desktopClass = Class.forName("java.awt.Desktop");
-            Object desktop = desktopClass.getMethod("getDesktop").invoke((Object) null);
+            Object desktop = desktopClass.getMethod("getDesktop").invoke(null);
             desktopClass.getMethod("browse", URI.class).invoke(desktop, url);
         } catch (Throwable throwable) {
-            Throwable throwable1 = throwable.getCause();
-            throwable1.printStackTrace();
+            throwable.getCause().printStackTrace();
         }
 
     }

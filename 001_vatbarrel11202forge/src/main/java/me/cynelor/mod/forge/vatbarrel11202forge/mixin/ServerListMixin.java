@@ -44,8 +44,7 @@ public class ServerListMixin {
     )
     private List<ServerData> redirectSaveFileServers(ServerList instance) {
 
-        List<ServerData> shouldSaveList;
-        shouldSaveList = new ArrayList<>(this.field_78858_b);
+        List<ServerData> shouldSaveList = new ArrayList<>(this.field_78858_b);
         // 移除廣告
         shouldSaveList.removeIf(serverInfo -> serverInfo instanceof ServerInfoAD);
         return shouldSaveList;

@@ -21,7 +21,7 @@ public class ServerPingerMixin {
             ),
             cancellable = true
     )
-    private void injectAdd(ServerData entry, CallbackInfo ci) {
+    private void injectPing(ServerData entry, CallbackInfo ci) {
 
         if (entry instanceof ServerInfoAD)
             ci.cancel();
