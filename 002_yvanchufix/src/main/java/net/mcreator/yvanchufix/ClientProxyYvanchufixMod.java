@@ -14,7 +14,7 @@ public class ClientProxyYvanchufixMod implements IProxyYvanchufixMod {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain("yvanchufix");
+		OBJLoader.INSTANCE.addDomain(YvanchufixMod.MODID);
 	}
 
 	@Override

@@ -108,7 +108,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 					entity.getEntityData().func_74778_a("attribute", ("ATTACK_DAMAGE-" + _setval + "" + "-" + "fales"));
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) ((new Object() {
+					((EntityLivingBase) entity).func_70606_j((new Object() {
 						public int getScore(String score) {
 							if (entity instanceof EntityPlayer) {
 								Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -120,7 +120,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 							}
 							return 0;
 						}
-					}.getScore("FixHealthT"))));
+					}.getScore("FixHealthT")));
 				{
 					double _setval = (double) 0;
 					entity.getEntityData().func_74780_a("FixTime1", _setval);

@@ -179,7 +179,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 				return 0;
 			}
 		}.getScore("\u6a21\u5f0f")) != 1) {
-			if ((entity.getEntityData().func_74769_h("jingjie")) > 9 && ((entity.getEntityData().func_74769_h("jingjie")) < 34 && (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))))) {
+			if ((entity.getEntityData().func_74769_h("jingjie")) > 9 && ((entity.getEntityData().func_74769_h("jingjie")) < 34 && (world.func_175623_d(new BlockPos(x, y - 1, z))))) {
 				{
 					double _setval = (double) (entity.getEntityData().func_74769_h("FlyTime") + 1);
 					entity.getEntityData().func_74780_a("FlyTime", _setval);
@@ -198,7 +198,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 						entity.getEntityData().func_74780_a("FlyTime", _setval);
 					}
 					if (world instanceof WorldServer)
-						((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 10, 1, 1, 1, 0, new int[]{});
+						((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10, 1, 1, 1, 0, new int[]{});
 				}
 			} else {
 				{

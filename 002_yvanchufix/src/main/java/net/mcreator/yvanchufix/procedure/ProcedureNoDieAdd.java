@@ -43,7 +43,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("NoDieSet") == (double) 1))) {
+		}.getScore("NoDieSet") == 1))) {
 			// Store the current realm as a number; each rise above the last stored realm adds a NoDie point
 			if ((((entity.getEntityData().func_74779_i("LEVEL"))
 					.equals(("\u70bc\u6c14")))))
@@ -57,7 +57,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 							(((EntityPlayer) entity).func_146103_bH()
 									.getName()),
 							_so);
-					_sco.func_96647_c((int) 1);
+					_sco.func_96647_c(1);
 				}
 			{
 				Entity _ent = entity;
@@ -73,7 +73,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 								(((EntityPlayer) entity).func_146103_bH()
 										.getName()),
 								_so);
-						_sco.func_96647_c((int) 2);
+						_sco.func_96647_c(2);
 					}
 			}
 			{
@@ -90,7 +90,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 								(((EntityPlayer) entity).func_146103_bH()
 										.getName()),
 								_so);
-						_sco.func_96647_c((int) 3);
+						_sco.func_96647_c(3);
 					}
 			}
 			{
@@ -107,7 +107,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 								(((EntityPlayer) entity).func_146103_bH()
 										.getName()),
 								_so);
-						_sco.func_96647_c((int) 4);
+						_sco.func_96647_c(4);
 					}
 			}
 			{
@@ -124,7 +124,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 								(((EntityPlayer) entity).func_146103_bH()
 										.getName()),
 								_so);
-						_sco.func_96647_c((int) 5);
+						_sco.func_96647_c(5);
 					}
 			}
 			{
@@ -141,7 +141,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 								(((EntityPlayer) entity).func_146103_bH()
 										.getName()),
 								_so);
-						_sco.func_96647_c((int) 6);
+						_sco.func_96647_c(6);
 					}
 			}
 			{
@@ -158,7 +158,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 								(((EntityPlayer) entity).func_146103_bH()
 										.getName()),
 								_so);
-						_sco.func_96647_c((int) 7);
+						_sco.func_96647_c(7);
 					}
 			}
 			{
@@ -175,7 +175,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 								(((EntityPlayer) entity).func_146103_bH()
 										.getName()),
 								_so);
-						_sco.func_96647_c((int) 8);
+						_sco.func_96647_c(8);
 					}
 			}
 			{
@@ -192,7 +192,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 								(((EntityPlayer) entity).func_146103_bH()
 										.getName()),
 								_so);
-						_sco.func_96647_c((int) 9);
+						_sco.func_96647_c(9);
 					}
 			}
 			{
@@ -209,7 +209,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 								(((EntityPlayer) entity).func_146103_bH()
 										.getName()),
 								_so);
-						_sco.func_96647_c((int) 10);
+						_sco.func_96647_c(10);
 					}
 			}
 			{
@@ -226,7 +226,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 								(((EntityPlayer) entity).func_146103_bH()
 										.getName()),
 								_so);
-						_sco.func_96647_c((int) 11);
+						_sco.func_96647_c(11);
 					}
 			}
 			if ((((new Object() {
@@ -270,7 +270,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 							(((EntityPlayer) entity).func_146103_bH()
 									.getName()),
 							_so);
-					_sco.func_96647_c((int) (new Object() {
+					_sco.func_96647_c(new Object() {
 						public int getScore(String s) {
 							if (entity instanceof EntityPlayer) {
 								Scoreboard _sc = ((EntityPlayer) entity)
@@ -286,7 +286,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 							}
 							return 0;
 						}
-					}.getScore("NoDie") + 1));
+					}.getScore("NoDie") + 1);
 				}
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -298,7 +298,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 							(((EntityPlayer) entity).func_146103_bH()
 									.getName()),
 							_so);
-					_sco.func_96647_c((int) (new Object() {
+					_sco.func_96647_c(new Object() {
 						public int getScore(String s) {
 							if (entity instanceof EntityPlayer) {
 								Scoreboard _sc = ((EntityPlayer) entity)
@@ -314,7 +314,7 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 							}
 							return 0;
 						}
-					}.getScore("\u5883\u754cTemp")));
+					}.getScore("\u5883\u754cTemp"));
 				}
 			}
 		}

@@ -62,7 +62,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 				if (_so == null)
 					_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 		// The remaining scoreboard setup runs 50 ms after login, on the server thread
@@ -132,7 +132,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 									if (_so == null)
 										_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 									Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-									_scr.func_96647_c((int) 1);
+									_scr.func_96647_c(1);
 								}
 							}
 							{
@@ -144,7 +144,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 									if (_so == null)
 										_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 									Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-									_scr.func_96647_c((int) 1);
+									_scr.func_96647_c(1);
 								}
 							}
 							{
@@ -156,7 +156,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 									if (_so == null)
 										_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 									Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-									_scr.func_96647_c((int) 1);
+									_scr.func_96647_c(1);
 								}
 							}
 						} else {
@@ -170,7 +170,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 										if (_so == null)
 											_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 										Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-										_scr.func_96647_c((int) 2);
+										_scr.func_96647_c(2);
 									}
 								}
 								{
@@ -182,7 +182,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 										if (_so == null)
 											_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 										Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-										_scr.func_96647_c((int) 2);
+										_scr.func_96647_c(2);
 									}
 								}
 								{
@@ -194,7 +194,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 										if (_so == null)
 											_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 										Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-										_scr.func_96647_c((int) 2);
+										_scr.func_96647_c(2);
 									}
 								}
 							} else {
@@ -208,7 +208,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 											if (_so == null)
 												_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 											Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-											_scr.func_96647_c((int) 3);
+											_scr.func_96647_c(3);
 										}
 									}
 									{
@@ -220,7 +220,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 											if (_so == null)
 												_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 											Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-											_scr.func_96647_c((int) 3);
+											_scr.func_96647_c(3);
 										}
 									}
 									{
@@ -232,7 +232,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 											if (_so == null)
 												_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 											Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-											_scr.func_96647_c((int) 3);
+											_scr.func_96647_c(3);
 										}
 									}
 								} else {
@@ -246,7 +246,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 												if (_so == null)
 													_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 												Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-												_scr.func_96647_c((int) 4);
+												_scr.func_96647_c(4);
 											}
 										}
 										{
@@ -258,7 +258,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 												if (_so == null)
 													_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 												Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-												_scr.func_96647_c((int) 4);
+												_scr.func_96647_c(4);
 											}
 										}
 										{
@@ -270,7 +270,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 												if (_so == null)
 													_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 												Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-												_scr.func_96647_c((int) 4);
+												_scr.func_96647_c(4);
 											}
 										}
 									} else {
@@ -285,7 +285,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 														_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 													Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(),
 															_so);
-													_scr.func_96647_c((int) 5);
+													_scr.func_96647_c(5);
 												}
 											}
 											{
@@ -298,7 +298,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 														_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 													Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(),
 															_so);
-													_scr.func_96647_c((int) 5);
+													_scr.func_96647_c(5);
 												}
 											}
 											{
@@ -311,7 +311,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 														_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 													Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(),
 															_so);
-													_scr.func_96647_c((int) 5);
+													_scr.func_96647_c(5);
 												}
 											}
 										} else {
@@ -326,7 +326,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 															_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 														Score _scr = _sc
 																.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-														_scr.func_96647_c((int) 6);
+														_scr.func_96647_c(6);
 													}
 												}
 												{
@@ -339,7 +339,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 															_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 														Score _scr = _sc
 																.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-														_scr.func_96647_c((int) 6);
+														_scr.func_96647_c(6);
 													}
 												}
 												{
@@ -352,7 +352,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 															_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 														Score _scr = _sc
 																.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-														_scr.func_96647_c((int) 6);
+														_scr.func_96647_c(6);
 													}
 												}
 											} else {
@@ -367,7 +367,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 															Score _scr = _sc.func_96529_a(
 																	((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-															_scr.func_96647_c((int) 7);
+															_scr.func_96647_c(7);
 														}
 													}
 													{
@@ -380,7 +380,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 															Score _scr = _sc.func_96529_a(
 																	((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-															_scr.func_96647_c((int) 7);
+															_scr.func_96647_c(7);
 														}
 													}
 													{
@@ -393,7 +393,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 															Score _scr = _sc.func_96529_a(
 																	((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-															_scr.func_96647_c((int) 7);
+															_scr.func_96647_c(7);
 														}
 													}
 												} else {
@@ -408,7 +408,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																	_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 																Score _scr = _sc.func_96529_a(
 																		((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-																_scr.func_96647_c((int) 8);
+																_scr.func_96647_c(8);
 															}
 														}
 														{
@@ -421,7 +421,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																	_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 																Score _scr = _sc.func_96529_a(
 																		((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-																_scr.func_96647_c((int) 8);
+																_scr.func_96647_c(8);
 															}
 														}
 														{
@@ -434,7 +434,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																	_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 																Score _scr = _sc.func_96529_a(
 																		((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-																_scr.func_96647_c((int) 8);
+																_scr.func_96647_c(8);
 															}
 														}
 													} else {
@@ -449,7 +449,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																		_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 																	Score _scr = _sc.func_96529_a(
 																			((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-																	_scr.func_96647_c((int) 9);
+																	_scr.func_96647_c(9);
 																}
 															}
 															{
@@ -462,7 +462,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																		_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 																	Score _scr = _sc.func_96529_a(
 																			((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-																	_scr.func_96647_c((int) 9);
+																	_scr.func_96647_c(9);
 																}
 															}
 															{
@@ -475,7 +475,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																		_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 																	Score _scr = _sc.func_96529_a(
 																			((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-																	_scr.func_96647_c((int) 9);
+																	_scr.func_96647_c(9);
 																}
 															}
 														} else {
@@ -491,7 +491,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																		Score _scr = _sc.func_96529_a(
 																				((EntityPlayer) _ent).func_146103_bH().getName(),
 																				_so);
-																		_scr.func_96647_c((int) 10);
+																		_scr.func_96647_c(10);
 																	}
 																}
 																{
@@ -505,7 +505,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																		Score _scr = _sc.func_96529_a(
 																				((EntityPlayer) _ent).func_146103_bH().getName(),
 																				_so);
-																		_scr.func_96647_c((int) 10);
+																		_scr.func_96647_c(10);
 																	}
 																}
 																{
@@ -519,7 +519,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																		Score _scr = _sc.func_96529_a(
 																				((EntityPlayer) _ent).func_146103_bH().getName(),
 																				_so);
-																		_scr.func_96647_c((int) 10);
+																		_scr.func_96647_c(10);
 																	}
 																}
 															} else {
@@ -538,7 +538,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																					((EntityPlayer) _ent).func_146103_bH()
 																							.getName(),
 																					_so);
-																			_scr.func_96647_c((int) 11);
+																			_scr.func_96647_c(11);
 																		}
 																	}
 																	{
@@ -554,7 +554,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																					((EntityPlayer) _ent).func_146103_bH()
 																							.getName(),
 																					_so);
-																			_scr.func_96647_c((int) 11);
+																			_scr.func_96647_c(11);
 																		}
 																	}
 																	{
@@ -570,7 +570,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 																					((EntityPlayer) _ent).func_146103_bH()
 																							.getName(),
 																					_so);
-																			_scr.func_96647_c((int) 11);
+																			_scr.func_96647_c(11);
 																		}
 																	}
 																}
@@ -593,7 +593,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 								if (_so == null)
 									_so = _sc.func_96535_a(_sn, ScoreCriteria.field_96641_b);
 								Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-								_scr.func_96647_c((int) 1);
+								_scr.func_96647_c(1);
 							}
 						}
 					}

@@ -41,34 +41,34 @@ public class ProcedurePlayerReSpawn extends ElementsYvanchufixMod.ModElement {
 				return 0;
 			}
 		}.getScore("NoDie") == 0)) {
-			entity.getEntityData().func_74780_a("attacknum", (double) (0));
+			entity.getEntityData().func_74780_a("attacknum", 0);
 			entity.getEntityData().func_74778_a("灵根显示", ("") + "");
-			entity.getEntityData().func_74780_a("灵根数量", (double) (0));
-			entity.getEntityData().func_74780_a("阴阳", (double) (0));
-			entity.getEntityData().func_74757_a("金灵根", (boolean) (false));
-			entity.getEntityData().func_74757_a("木灵根", (boolean) (false));
-			entity.getEntityData().func_74757_a("水灵根", (boolean) (false));
-			entity.getEntityData().func_74757_a("火灵根", (boolean) (false));
-			entity.getEntityData().func_74757_a("土灵根", (boolean) (false));
-			entity.getEntityData().func_74757_a("respawns", (boolean) (true));
-			entity.getEntityData().func_74780_a("healthMax", (double) (20));
+			entity.getEntityData().func_74780_a("灵根数量", 0);
+			entity.getEntityData().func_74780_a("阴阳", 0);
+			entity.getEntityData().func_74757_a("金灵根", false);
+			entity.getEntityData().func_74757_a("木灵根", false);
+			entity.getEntityData().func_74757_a("水灵根", false);
+			entity.getEntityData().func_74757_a("火灵根", false);
+			entity.getEntityData().func_74757_a("土灵根", false);
+			entity.getEntityData().func_74757_a("respawns", true);
+			entity.getEntityData().func_74780_a("healthMax", 20);
 			entity.getEntityData().func_74778_a("attribute", ("MAX_HEALTH-" + 20 + "-fales") + "");
-			entity.getEntityData().func_74780_a("powermax", (double) (0));
-			entity.getEntityData().func_74780_a("powerspeed", (double) (0));
-			entity.getEntityData().func_74780_a("defense", (double) (0));
-			entity.getEntityData().func_74780_a("merits", (double) (0));
-			entity.getEntityData().func_74780_a("Ferocious", (double) (0));
+			entity.getEntityData().func_74780_a("powermax", 0);
+			entity.getEntityData().func_74780_a("powerspeed", 0);
+			entity.getEntityData().func_74780_a("defense", 0);
+			entity.getEntityData().func_74780_a("merits", 0);
+			entity.getEntityData().func_74780_a("Ferocious", 0);
 			entity.getEntityData().func_74778_a("LEVEL", ("") + "");
 			entity.getEntityData().func_74778_a("littleLEVEL", ("") + "");
 			entity.getEntityData().func_74778_a("gongfa", ("") + "");
-			entity.getEntityData().func_74780_a("basemax", (double) (50));
-			entity.getEntityData().func_74780_a("jingjie", (double) (0));
-			entity.getEntityData().func_74780_a("zhili", (double) (0));
-			entity.getEntityData().func_74780_a("liandan", (double) (0));
-			entity.getEntityData().func_74780_a("lianqi", (double) (0));
-			entity.getEntityData().func_74780_a("fulu", (double) (0));
-			entity.getEntityData().func_74780_a("Thunder", (double) (0));
-			entity.getEntityData().func_74780_a("Dodge", (double) (0));
+			entity.getEntityData().func_74780_a("basemax", 50);
+			entity.getEntityData().func_74780_a("jingjie", 0);
+			entity.getEntityData().func_74780_a("zhili", 0);
+			entity.getEntityData().func_74780_a("liandan", 0);
+			entity.getEntityData().func_74780_a("lianqi", 0);
+			entity.getEntityData().func_74780_a("fulu", 0);
+			entity.getEntityData().func_74780_a("Thunder", 0);
+			entity.getEntityData().func_74780_a("Dodge", 0);
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				Entity _ent = entity;
 				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -895,7 +895,7 @@ public class ProcedurePlayerReSpawn extends ElementsYvanchufixMod.ModElement {
 					_so = _sc.func_96535_a("境界Temp", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) (entity)).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 			if ((entity) instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) (entity)).func_96123_co();
@@ -904,7 +904,7 @@ public class ProcedurePlayerReSpawn extends ElementsYvanchufixMod.ModElement {
 					_so = _sc.func_96535_a("境界Temp2", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) (entity)).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 0);
+				_scr.func_96647_c(0);
 			}
 		}
 	}

@@ -309,7 +309,7 @@ public class ProcedurePlayerReSpawn2 extends ElementsYvanchufixMod.ModElement {
 			entity.getEntityData().func_74778_a("attribute",
 					(("ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum") + "" + "-" + "fales"))));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1));
+				((EntityLivingBase) entity).func_70606_j(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1);
 			entity.getEntityData().func_74780_a("defense", new Object() {
 				public int getScore(String score) {
 					if (entity instanceof EntityPlayer) {
@@ -323,7 +323,7 @@ public class ProcedurePlayerReSpawn2 extends ElementsYvanchufixMod.ModElement {
 					return 0;
 				}
 			}.getScore("defense"));
-		}), (long) 1050, TimeUnit.MILLISECONDS);
+		}), 1050, TimeUnit.MILLISECONDS);
 		// Already scheduled tasks still run after shutdown; this only lets the pool threads end
 		scheduler.shutdown();
 	}
