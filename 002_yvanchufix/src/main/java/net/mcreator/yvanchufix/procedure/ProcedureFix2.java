@@ -63,19 +63,10 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 				return 0;
 			}
 		}.getScore("FixAttribute")) == 2) {
-			{
-				double _setval = (double) (entity.getEntityData().func_74769_h("FixTime1") + 1);
-				entity.getEntityData().func_74780_a("FixTime1", _setval);
-			}
+			entity.getEntityData().func_74780_a("FixTime1", entity.getEntityData().func_74769_h("FixTime1") + 1);
 			if ((entity.getEntityData().func_74769_h("FixTime1")) >= 5) {
-				{
-					double _setval = (double) entity.getEntityData().func_74769_h("healthMax");
-					entity.getEntityData().func_74778_a("attribute", ("MAX_HEALTH-" + _setval + "" + "-" + "fales"));
-				}
-				{
-					double _setval = (double) 0;
-					entity.getEntityData().func_74780_a("FixTime1", _setval);
-				}
+				entity.getEntityData().func_74778_a("attribute", ("MAX_HEALTH-" + entity.getEntityData().func_74769_h("healthMax") + "" + "-" + "fales"));
+				entity.getEntityData().func_74780_a("FixTime1", 0);
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("FixAttribute");
@@ -98,15 +89,9 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 				return 0;
 			}
 		}.getScore("FixAttribute")) == 3) {
-			{
-				double _setval = (double) (entity.getEntityData().func_74769_h("FixTime1") + 1);
-				entity.getEntityData().func_74780_a("FixTime1", _setval);
-			}
+			entity.getEntityData().func_74780_a("FixTime1", entity.getEntityData().func_74769_h("FixTime1") + 1);
 			if ((entity.getEntityData().func_74769_h("FixTime1")) >= 5) {
-				{
-					double _setval = (double) entity.getEntityData().func_74769_h("attacknum");
-					entity.getEntityData().func_74778_a("attribute", ("ATTACK_DAMAGE-" + _setval + "" + "-" + "fales"));
-				}
+				entity.getEntityData().func_74778_a("attribute", ("ATTACK_DAMAGE-" + entity.getEntityData().func_74769_h("attacknum") + "" + "-" + "fales"));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((new Object() {
 						public int getScore(String score) {
@@ -121,10 +106,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 							return 0;
 						}
 					}.getScore("FixHealthT")));
-				{
-					double _setval = (double) 0;
-					entity.getEntityData().func_74780_a("FixTime1", _setval);
-				}
+				entity.getEntityData().func_74780_a("FixTime1", 0);
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("FixAttribute");

@@ -180,31 +180,20 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 			}
 		}.getScore("\u6a21\u5f0f")) != 1) {
 			if ((entity.getEntityData().func_74769_h("jingjie")) > 9 && ((entity.getEntityData().func_74769_h("jingjie")) < 34 && (world.func_175623_d(new BlockPos(x, y - 1, z))))) {
-				{
-					double _setval = (double) (entity.getEntityData().func_74769_h("FlyTime") + 1);
-					entity.getEntityData().func_74780_a("FlyTime", _setval);
-				}
+				entity.getEntityData().func_74780_a("FlyTime", entity.getEntityData().func_74769_h("FlyTime") + 1);
 				if ((entity.getEntityData().func_74769_h("FlyTime")) >= 20) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((entity.getEntityData().func_74769_h("power")) >= 10);
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).func_71016_p();
-					if ((entity.getEntityData().func_74769_h("power")) >= 10) {
-						double _setval = (double) (entity.getEntityData().func_74769_h("power") - 10);
-						entity.getEntityData().func_74780_a("power", _setval);
-					}
-					{
-						double _setval = (double) 0;
-						entity.getEntityData().func_74780_a("FlyTime", _setval);
-					}
+					if ((entity.getEntityData().func_74769_h("power")) >= 10)
+						entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - 10);
+					entity.getEntityData().func_74780_a("FlyTime", 0);
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10, 1, 1, 1, 0, new int[]{});
 				}
 			} else {
-				{
-					double _setval = (double) 0;
-					entity.getEntityData().func_74780_a("FlyTime", _setval);
-				}
+				entity.getEntityData().func_74780_a("FlyTime", 0);
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((((entity.getEntityData().func_74769_h("jingjie")) > 9 && (entity.getEntityData().func_74769_h("jingjie")) < 34) && (entity.getEntityData().func_74769_h("power")) >= 10)

@@ -59,176 +59,146 @@ public class ProcedureNoDieAdd extends ElementsYvanchufixMod.ModElement {
 							_so);
 					_sco.func_96647_c(1);
 				}
-			{
-				Entity _ent = entity;
-				if ((((_ent.getEntityData().func_74779_i("LEVEL"))
-						.equals(("\u7b51\u57fa")))))
-					if (entity instanceof EntityPlayer) {
-						Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-						ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
-						if (_so == null)
-							_so = _sc.func_96535_a("\u5883\u754cTemp",
-									ScoreCriteria.field_96641_b);
-						Score _sco = _sc.func_96529_a(
-								(((EntityPlayer) entity).func_146103_bH()
-										.getName()),
-								_so);
-						_sco.func_96647_c(2);
-					}
-			}
-			{
-				Entity _ent = entity;
-				if ((((_ent.getEntityData().func_74779_i("LEVEL"))
-						.equals(("\u7ed3\u4e39")))))
-					if (entity instanceof EntityPlayer) {
-						Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-						ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
-						if (_so == null)
-							_so = _sc.func_96535_a("\u5883\u754cTemp",
-									ScoreCriteria.field_96641_b);
-						Score _sco = _sc.func_96529_a(
-								(((EntityPlayer) entity).func_146103_bH()
-										.getName()),
-								_so);
-						_sco.func_96647_c(3);
-					}
-			}
-			{
-				Entity _ent = entity;
-				if ((((_ent.getEntityData().func_74779_i("LEVEL"))
-						.equals(("\u5143\u5a74")))))
-					if (entity instanceof EntityPlayer) {
-						Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-						ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
-						if (_so == null)
-							_so = _sc.func_96535_a("\u5883\u754cTemp",
-									ScoreCriteria.field_96641_b);
-						Score _sco = _sc.func_96529_a(
-								(((EntityPlayer) entity).func_146103_bH()
-										.getName()),
-								_so);
-						_sco.func_96647_c(4);
-					}
-			}
-			{
-				Entity _ent = entity;
-				if ((((_ent.getEntityData().func_74779_i("LEVEL"))
-						.equals(("\u5316\u795e")))))
-					if (entity instanceof EntityPlayer) {
-						Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-						ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
-						if (_so == null)
-							_so = _sc.func_96535_a("\u5883\u754cTemp",
-									ScoreCriteria.field_96641_b);
-						Score _sco = _sc.func_96529_a(
-								(((EntityPlayer) entity).func_146103_bH()
-										.getName()),
-								_so);
-						_sco.func_96647_c(5);
-					}
-			}
-			{
-				Entity _ent = entity;
-				if ((((_ent.getEntityData().func_74779_i("LEVEL"))
-						.equals(("\u70bc\u865a")))))
-					if (entity instanceof EntityPlayer) {
-						Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-						ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
-						if (_so == null)
-							_so = _sc.func_96535_a("\u5883\u754cTemp",
-									ScoreCriteria.field_96641_b);
-						Score _sco = _sc.func_96529_a(
-								(((EntityPlayer) entity).func_146103_bH()
-										.getName()),
-								_so);
-						_sco.func_96647_c(6);
-					}
-			}
-			{
-				Entity _ent = entity;
-				if ((((_ent.getEntityData().func_74779_i("LEVEL"))
-						.equals(("\u5408\u4f53")))))
-					if (entity instanceof EntityPlayer) {
-						Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-						ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
-						if (_so == null)
-							_so = _sc.func_96535_a("\u5883\u754cTemp",
-									ScoreCriteria.field_96641_b);
-						Score _sco = _sc.func_96529_a(
-								(((EntityPlayer) entity).func_146103_bH()
-										.getName()),
-								_so);
-						_sco.func_96647_c(7);
-					}
-			}
-			{
-				Entity _ent = entity;
-				if ((((_ent.getEntityData().func_74779_i("LEVEL"))
-						.equals(("\u5927\u4e58")))))
-					if (entity instanceof EntityPlayer) {
-						Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-						ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
-						if (_so == null)
-							_so = _sc.func_96535_a("\u5883\u754cTemp",
-									ScoreCriteria.field_96641_b);
-						Score _sco = _sc.func_96529_a(
-								(((EntityPlayer) entity).func_146103_bH()
-										.getName()),
-								_so);
-						_sco.func_96647_c(8);
-					}
-			}
-			{
-				Entity _ent = entity;
-				if ((((_ent.getEntityData().func_74779_i("LEVEL"))
-						.equals(("\u771f\u4ed9")))))
-					if (entity instanceof EntityPlayer) {
-						Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-						ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
-						if (_so == null)
-							_so = _sc.func_96535_a("\u5883\u754cTemp",
-									ScoreCriteria.field_96641_b);
-						Score _sco = _sc.func_96529_a(
-								(((EntityPlayer) entity).func_146103_bH()
-										.getName()),
-								_so);
-						_sco.func_96647_c(9);
-					}
-			}
-			{
-				Entity _ent = entity;
-				if ((((_ent.getEntityData().func_74779_i("LEVEL"))
-						.equals(("\u91d1\u4ed9")))))
-					if (entity instanceof EntityPlayer) {
-						Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-						ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
-						if (_so == null)
-							_so = _sc.func_96535_a("\u5883\u754cTemp",
-									ScoreCriteria.field_96641_b);
-						Score _sco = _sc.func_96529_a(
-								(((EntityPlayer) entity).func_146103_bH()
-										.getName()),
-								_so);
-						_sco.func_96647_c(10);
-					}
-			}
-			{
-				Entity _ent = entity;
-				if ((((_ent.getEntityData().func_74779_i("LEVEL"))
-						.equals(("\u9053\u7956")))))
-					if (entity instanceof EntityPlayer) {
-						Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-						ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
-						if (_so == null)
-							_so = _sc.func_96535_a("\u5883\u754cTemp",
-									ScoreCriteria.field_96641_b);
-						Score _sco = _sc.func_96529_a(
-								(((EntityPlayer) entity).func_146103_bH()
-										.getName()),
-								_so);
-						_sco.func_96647_c(11);
-					}
-			}
+			if ((((entity.getEntityData().func_74779_i("LEVEL"))
+					.equals(("\u7b51\u57fa")))))
+				if (entity instanceof EntityPlayer) {
+					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
+					ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
+					if (_so == null)
+						_so = _sc.func_96535_a("\u5883\u754cTemp",
+								ScoreCriteria.field_96641_b);
+					Score _sco = _sc.func_96529_a(
+							(((EntityPlayer) entity).func_146103_bH()
+									.getName()),
+							_so);
+					_sco.func_96647_c(2);
+				}
+			if ((((entity.getEntityData().func_74779_i("LEVEL"))
+					.equals(("\u7ed3\u4e39")))))
+				if (entity instanceof EntityPlayer) {
+					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
+					ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
+					if (_so == null)
+						_so = _sc.func_96535_a("\u5883\u754cTemp",
+								ScoreCriteria.field_96641_b);
+					Score _sco = _sc.func_96529_a(
+							(((EntityPlayer) entity).func_146103_bH()
+									.getName()),
+							_so);
+					_sco.func_96647_c(3);
+				}
+			if ((((entity.getEntityData().func_74779_i("LEVEL"))
+					.equals(("\u5143\u5a74")))))
+				if (entity instanceof EntityPlayer) {
+					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
+					ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
+					if (_so == null)
+						_so = _sc.func_96535_a("\u5883\u754cTemp",
+								ScoreCriteria.field_96641_b);
+					Score _sco = _sc.func_96529_a(
+							(((EntityPlayer) entity).func_146103_bH()
+									.getName()),
+							_so);
+					_sco.func_96647_c(4);
+				}
+			if ((((entity.getEntityData().func_74779_i("LEVEL"))
+					.equals(("\u5316\u795e")))))
+				if (entity instanceof EntityPlayer) {
+					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
+					ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
+					if (_so == null)
+						_so = _sc.func_96535_a("\u5883\u754cTemp",
+								ScoreCriteria.field_96641_b);
+					Score _sco = _sc.func_96529_a(
+							(((EntityPlayer) entity).func_146103_bH()
+									.getName()),
+							_so);
+					_sco.func_96647_c(5);
+				}
+			if ((((entity.getEntityData().func_74779_i("LEVEL"))
+					.equals(("\u70bc\u865a")))))
+				if (entity instanceof EntityPlayer) {
+					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
+					ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
+					if (_so == null)
+						_so = _sc.func_96535_a("\u5883\u754cTemp",
+								ScoreCriteria.field_96641_b);
+					Score _sco = _sc.func_96529_a(
+							(((EntityPlayer) entity).func_146103_bH()
+									.getName()),
+							_so);
+					_sco.func_96647_c(6);
+				}
+			if ((((entity.getEntityData().func_74779_i("LEVEL"))
+					.equals(("\u5408\u4f53")))))
+				if (entity instanceof EntityPlayer) {
+					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
+					ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
+					if (_so == null)
+						_so = _sc.func_96535_a("\u5883\u754cTemp",
+								ScoreCriteria.field_96641_b);
+					Score _sco = _sc.func_96529_a(
+							(((EntityPlayer) entity).func_146103_bH()
+									.getName()),
+							_so);
+					_sco.func_96647_c(7);
+				}
+			if ((((entity.getEntityData().func_74779_i("LEVEL"))
+					.equals(("\u5927\u4e58")))))
+				if (entity instanceof EntityPlayer) {
+					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
+					ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
+					if (_so == null)
+						_so = _sc.func_96535_a("\u5883\u754cTemp",
+								ScoreCriteria.field_96641_b);
+					Score _sco = _sc.func_96529_a(
+							(((EntityPlayer) entity).func_146103_bH()
+									.getName()),
+							_so);
+					_sco.func_96647_c(8);
+				}
+			if ((((entity.getEntityData().func_74779_i("LEVEL"))
+					.equals(("\u771f\u4ed9")))))
+				if (entity instanceof EntityPlayer) {
+					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
+					ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
+					if (_so == null)
+						_so = _sc.func_96535_a("\u5883\u754cTemp",
+								ScoreCriteria.field_96641_b);
+					Score _sco = _sc.func_96529_a(
+							(((EntityPlayer) entity).func_146103_bH()
+									.getName()),
+							_so);
+					_sco.func_96647_c(9);
+				}
+			if ((((entity.getEntityData().func_74779_i("LEVEL"))
+					.equals(("\u91d1\u4ed9")))))
+				if (entity instanceof EntityPlayer) {
+					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
+					ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
+					if (_so == null)
+						_so = _sc.func_96535_a("\u5883\u754cTemp",
+								ScoreCriteria.field_96641_b);
+					Score _sco = _sc.func_96529_a(
+							(((EntityPlayer) entity).func_146103_bH()
+									.getName()),
+							_so);
+					_sco.func_96647_c(10);
+				}
+			if ((((entity.getEntityData().func_74779_i("LEVEL"))
+					.equals(("\u9053\u7956")))))
+				if (entity instanceof EntityPlayer) {
+					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
+					ScoreObjective _so = _sc.func_96518_b("\u5883\u754cTemp");
+					if (_so == null)
+						_so = _sc.func_96535_a("\u5883\u754cTemp",
+								ScoreCriteria.field_96641_b);
+					Score _sco = _sc.func_96529_a(
+							(((EntityPlayer) entity).func_146103_bH()
+									.getName()),
+							_so);
+					_sco.func_96647_c(11);
+				}
 			if ((((new Object() {
 				public int getScore(String s) {
 					if (entity instanceof EntityPlayer) {

@@ -22,7 +22,6 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
          return;
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         Score _scr;
          // Write the realm stored in the entity data back into the scoreboard as its index
          if (entity.getEntityData().func_74779_i("LEVEL").equals("炼气")) {
             if (entity instanceof EntityPlayer) {
@@ -32,7 +31,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(1);
             }
          } else if (entity.getEntityData().func_74779_i("LEVEL").equals("筑基")) {
@@ -43,7 +42,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(2);
             }
          } else if (entity.getEntityData().func_74779_i("LEVEL").equals("结丹")) {
@@ -54,7 +53,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(3);
             }
          } else if (entity.getEntityData().func_74779_i("LEVEL").equals("元婴")) {
@@ -65,7 +64,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(4);
             }
          } else if (entity.getEntityData().func_74779_i("LEVEL").equals("化神")) {
@@ -76,7 +75,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(5);
             }
          } else if (entity.getEntityData().func_74779_i("LEVEL").equals("炼虚")) {
@@ -87,7 +86,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(6);
             }
          } else if (entity.getEntityData().func_74779_i("LEVEL").equals("合体")) {
@@ -98,7 +97,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(7);
             }
          } else if (entity.getEntityData().func_74779_i("LEVEL").equals("大乘")) {
@@ -109,7 +108,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(8);
             }
          } else if (entity.getEntityData().func_74779_i("LEVEL").equals("真仙")) {
@@ -120,7 +119,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(9);
             }
          } else if (entity.getEntityData().func_74779_i("LEVEL").equals("金仙")) {
@@ -131,7 +130,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(10);
             }
          } else if (entity.getEntityData().func_74779_i("LEVEL").equals("道祖") && entity instanceof EntityPlayer) {
@@ -141,7 +140,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                _so = _sc.func_96535_a("境界", ScoreCriteria.field_96641_b);
             }
 
-            _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+            Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
             _scr.func_96647_c(11);
          }
 
@@ -153,7 +152,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("小境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(1);
             }
          } else if (entity.getEntityData().func_74779_i("littleLEVEL").equals("中阶")) {
@@ -164,7 +163,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("小境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(2);
             }
          } else if (entity.getEntityData().func_74779_i("littleLEVEL").equals("高阶")) {
@@ -175,7 +174,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("小境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(3);
             }
          } else if (entity.getEntityData().func_74779_i("littleLEVEL").equals("圆满")) {
@@ -186,7 +185,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                   _so = _sc.func_96535_a("小境界", ScoreCriteria.field_96641_b);
                }
 
-               _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+               Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
                _scr.func_96647_c(4);
             }
          } else if (entity.getEntityData().func_74779_i("littleLEVEL").equals("无上") && entity instanceof EntityPlayer) {
@@ -196,7 +195,7 @@ public class ProcedurePlayerDie2 extends ElementsYvanchufixMod.ModElement {
                _so = _sc.func_96535_a("小境界", ScoreCriteria.field_96641_b);
             }
 
-            _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
+            Score _scr = _sc.func_96529_a(((EntityPlayer)entity).func_146103_bH().getName(), _so);
             _scr.func_96647_c(5);
          }
 
